@@ -10,6 +10,7 @@ public class Manager extends Helper {
 	public Manager(Activity activity, Pay pay) {
 		super(activity, pay);
 		setImagePicker(new FtUploadImage());
+		ftAD = new FtAD();
 
 		FtLogo.initLogo(activity);
 	}

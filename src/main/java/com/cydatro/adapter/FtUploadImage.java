@@ -1,0 +1,4 @@
+package com.cydatro.adapter;
+
+public class FtUploadImage {
+}
