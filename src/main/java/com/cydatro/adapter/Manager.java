@@ -21,7 +21,6 @@ public class Manager extends Helper {
 	public void resume() {
 		// The first resume is not forwarded to the rewarded video ad, and every later one is.
 		resumeCount ++;
-		// the first resume is skipped
 		if (resumeCount != 1) {
 			((FtAD) getInstance().ftAD).mRewardedVideoAd.resume(activity);
 		}
