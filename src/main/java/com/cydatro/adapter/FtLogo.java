@@ -10,7 +10,7 @@ public class FtLogo {
 	public static void initLogo(Activity activity) {
 		logo = new View(activity);
 		logo.setBackgroundColor(0xFF3366CC);
-		activity.addContentView(logo, new ViewGroup.LayoutParams(-1, -1));
+		activity.addContentView(logo, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 	}
 
 	public static void deleteLaunchImage() {
